@@ -57,7 +57,7 @@ public boolean firstRun;
 
                 firstRun = getSharedPreferences("PREFERENCE", MODE_PRIVATE).getBoolean("isFirstRun", true);
                 if (firstRun) {
-                    getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("isFirstRuns", false).commit();
+                    getSharedPreferences("PREFERENCE", MODE_PRIVATE).edit().putBoolean("isFirstRun", false).commit();
                     Intent mIntent = new Intent(getApplicationContext(), FakepayPrivacys.class);
                     adHelper.showInterstitial(2, mIntent);
 
