@@ -15,6 +15,7 @@ import com.ironsource.mediationsdk.IronSource;
 public class SplashActivity extends j {
 public boolean firstRun;
     public AdHelper adHelper = new AdHelper();
+    private final Handler handler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +30,7 @@ public boolean firstRun;
         TextView marqueeTxt = (TextView) findViewById(R.id.splash_txt);
         // A TextView marquee scrolls only while the view is selected.
         marqueeTxt.setSelected(true);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This runs 4000 ms after onCreate. The flag is committed as false before leaving,
@@ -45,5 +46,12 @@ public boolean firstRun;
                 }
             }
         }, 4000L);
+    }
+
+    @Override
+    public void onDestroy() {
+        // A splash left before its timer ends opens nothing and keeps the first-run flag.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
