@@ -17,9 +17,9 @@ public class GotoPayAct extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goto_pay);
-        receiverInput = (EditText) findViewById(R.id.etReceiver);
-        amountInput = (EditText) findViewById(R.id.etAmount);
-        paidText = (TextView) findViewById(R.id.paid_txt);
+        receiverInput = findViewById(R.id.etReceiver);
+        amountInput = findViewById(R.id.etAmount);
+        paidText = findViewById(R.id.paid_txt);
         findViewById(R.id.btn_pay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

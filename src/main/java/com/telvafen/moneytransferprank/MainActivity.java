@@ -42,15 +42,15 @@ public boolean firstRun;
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.INTERSTITIAL);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-        bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        bannerContainer = findViewById(R.id.bannerContainer);
         // The helper gets this activity before the banner loads and before any click handler asks
         // for an interstitial.
         adHelper.activity = this;
         adHelper.loadBanner(bannerContainer);
-        fakepayButton = (ImageView) findViewById(R.id.gotofakepay);
-         statementButton = (ImageView) findViewById(R.id.gotostatement);
-        guideButton = (ImageView) findViewById(R.id.howtouse);
-        rateButton = (ImageView) findViewById(R.id.rateus);
+        fakepayButton = findViewById(R.id.gotofakepay);
+         statementButton = findViewById(R.id.gotostatement);
+        guideButton = findViewById(R.id.howtouse);
+        rateButton = findViewById(R.id.rateus);
         fakepayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

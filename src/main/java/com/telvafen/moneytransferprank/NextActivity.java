@@ -29,12 +29,12 @@ public class NextActivity extends j {
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.INTERSTITIAL);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-        bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        bannerContainer = findViewById(R.id.bannerContainer);
         adHelper.activity = this;
         adHelper.loadBanner(bannerContainer);
 
-        startButton = (LinearLayout) findViewById(R.id.start);
-         fakepayGuideButton = (LinearLayout) findViewById(R.id.fakepayguide);
+        startButton = findViewById(R.id.start);
+         fakepayGuideButton = findViewById(R.id.fakepayguide);
 
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override

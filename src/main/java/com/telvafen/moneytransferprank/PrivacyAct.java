@@ -37,9 +37,9 @@ public class PrivacyAct extends j {
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         adHelper.activity = this;
-        agreeButton = (LoadingButton) findViewById(R.id.btn_agree);
-        shimmerLayout = (ShimmerFrameLayout) findViewById(R.id.shimmer);
-        webView = (WebView) findViewById(R.id.mWebview);
+        agreeButton = findViewById(R.id.btn_agree);
+        shimmerLayout = findViewById(R.id.shimmer);
+        webView = findViewById(R.id.mWebview);
 
         agreeButton.setOnClickListener(new View.OnClickListener() {
 

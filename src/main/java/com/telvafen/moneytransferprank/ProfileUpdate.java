@@ -32,21 +32,21 @@ public class ProfileUpdate extends j {
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.INTERSTITIAL);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-        bannerContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        bannerContainer = findViewById(R.id.bannerContainer);
         adHelper.activity = this;
         adHelper.loadBanner(bannerContainer);
         preferences = getSharedPreferences("profile", MODE_PRIVATE);
         preferencesEditor = preferences.edit();
-bankNameInput = (EditText) findViewById(R.id.etBankname);
-balanceInput = (EditText) findViewById(R.id.edBankbalance);
-genderGroup = (RadioGroup) findViewById(R.id.gender_radio);
+bankNameInput = findViewById(R.id.etBankname);
+balanceInput = findViewById(R.id.edBankbalance);
+genderGroup = findViewById(R.id.gender_radio);
 // The group is cleared before the listener is attached, so clearing it stores nothing.
 genderGroup.clearCheck();
 genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
     @SuppressLint("ResourceType")
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        RadioButton button = (RadioButton) group.findViewById(checkedId);
+        RadioButton button = group.findViewById(checkedId);
 
             // RadioGroup reports -1 when the selection is cleared. These checks keep that case
             // from writing a gender. Each valid choice is committed at once.

@@ -27,7 +27,7 @@ public boolean firstRun;
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         adHelper.activity = this;
-        TextView marqueeTxt = (TextView) findViewById(R.id.splash_txt);
+        TextView marqueeTxt = findViewById(R.id.splash_txt);
         // A TextView marquee scrolls only while the view is selected.
         marqueeTxt.setSelected(true);
         handler.postDelayed(new Runnable() {
