@@ -1,7 +1,6 @@
 package com.telvafen.moneytransferprank;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -106,12 +105,11 @@ public boolean firstRun;
             rateTracker.c.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit()
                     .putLong("android_rate_install_date", new Date().getTime()).apply();
         }
-        Context rateContext = rateTracker.c;
         // This count runs on every onCreate, before the check below, so the check includes this
         // launch. First launch gives 0 + 1 = 1, the second gives 2.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE)
+        int launchTimes = rateTracker.c.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE)
                 .getInt("android_rate_launch_times", 0) + 1;
-        rateContext.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit()
+        rateTracker.c.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit()
                 .putInt("android_rate_launch_times", launchTimes).apply();
 
         // Show the rating dialog once the launch count and day intervals are reached
@@ -195,10 +193,9 @@ public boolean firstRun;
         mData.t = android.R.color.black;
         mData.A = mData.z = Boolean.FALSE;
         a.a.a.j.a_2.b(this, "FragmentActivity cannot be null");
-        Context applicationContext = getApplicationContext();
         // The stored rating values in onCreate are read through the c field of the returned
         // tracker.
-        return new a.a.a.c_2(this, mData, applicationContext, null);
+        return new a.a.a.c_2(this, mData, getApplicationContext(), null);
     }
 
     @Override

@@ -63,7 +63,7 @@ webView.getSettings().setJavaScriptEnabled(true);
         // The animator starts only if it exists, is not already running, and the drawable is
         // attached to a view through its callback.
         if (shimmerAnimator != null && !shimmerAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
-            shimmerDrawable.e.start();
+            shimmerAnimator.start();
         }
         webView.setWebViewClient(new WebViewClient() {
             @Override
