@@ -208,7 +208,7 @@ public boolean firstRun;
     }
 
     @Override
-    public void f(int star, String packageName) {
+    public void f(int star, String comment) {
         // Opens this app's own listing, built from getPackageName(). It uses the same
         // store-then-web fallback as the rate button.
         try {
