@@ -5,6 +5,7 @@ package a.a.a;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -25,7 +26,7 @@ public class a_2 extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         b_2 data = (b_2) getArguments().getSerializable("data");
         a.a.a.k.b_2 listener = (a.a.a.k.b_2) getActivity();
-        SharedPreferences preferences = getActivity().getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences preferences = getActivity().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         TextView note = new TextView(getActivity());
         EditText comment = new EditText(getActivity());
         comment.setHint(text(data.n));
@@ -37,7 +38,8 @@ public class a_2 extends DialogFragment {
         ratingBar.setRating(data.b);
         LinearLayout layout = new LinearLayout(getActivity());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(ratingBar, new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(ratingBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
         layout.addView(note);
         layout.addView(comment);
         AlertDialog dialog = new AlertDialog.Builder(getActivity())

@@ -2,6 +2,7 @@
 package a.a.a;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import c.b.c.j;
 
@@ -18,6 +19,6 @@ public class c_2 {
 
     /** True when at least the given number of days have passed since time. */
     public boolean a(long time, int days) {
-        return System.currentTimeMillis() - time >= days * 86_400_000L;
+        return System.currentTimeMillis() - time >= days * DateUtils.DAY_IN_MILLIS;
     }
 }
